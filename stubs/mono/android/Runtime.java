@@ -4,7 +4,6 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -24,8 +23,8 @@ import java.util.WeakHashMap;
  */
 public final class Runtime
 {
-	/** One line an activation or a routed call. */
-	public static final List<String> log = Collections.synchronizedList (new ArrayList<String> ());
+	/** One line an activation or a routed call: the event, the managed type, the signature or handler, then the arguments. */
+	public static final List<List<Object>> log = Collections.synchronizedList (new ArrayList<List<Object>> ());
 
 	static final Map<Class<?>, String> types = Collections.synchronizedMap (new HashMap<Class<?>, String> ());
 	static final Map<Class<?>, Map<String, String>> handlers = Collections.synchronizedMap (new HashMap<Class<?>, Map<String, String>> ());
@@ -62,6 +61,13 @@ public final class Runtime
 		}
 	}
 
+	static void log (String event, String type, String detail, Object[] args)
+	{
+		List<Object> line = new ArrayList<Object> (Arrays.asList (event, type, detail));
+		line.addAll (Arrays.asList (args));
+		log.add (line);
+	}
+
 	private static native void bind (Class<?> type, String name, String signature);
 
 	/** Called by every bound native with its receiver, declaring class, name and boxed arguments. */
@@ -70,17 +76,16 @@ public final class Runtime
 		String type = peers.get (self);
 		if (type == null)
 			throw new IllegalStateException (self.getClass ().getName () + " has no managed peer");
-		log.add ("call " + type + " " + handlers.get (declaring).get (name) + " " + Arrays.toString (args));
+		log ("call", type, handlers.get (declaring).get (name), args);
 		Method method = Arrays.stream (declaring.getDeclaredMethods ()).filter (m -> m.getName ().equals (name)).findFirst ().get ();
 		Class<?> answer = method.getReturnType ();
+		MethodHandle base;
 		try {
-			MethodHandles.Lookup lookup = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ());
-			MethodHandle base = lookup.findSpecial (declaring.getSuperclass (), name.substring (2), MethodType.methodType (answer, method.getParameterTypes ()), declaring);
-			if (!Modifier.isAbstract (lookup.revealDirect (base).getModifiers ()))
-				return base.bindTo (self).invokeWithArguments (args);
-		} catch (NoSuchMethodException e) {
-			// An interface's method: no base to call.
+			base = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ()).findSpecial (declaring.getSuperclass (), name.substring (2), MethodType.methodType (answer, method.getParameterTypes ()), declaring);
+		} catch (NoSuchMethodException | IllegalAccessException e) {
+			// An interface's or an abstract method: no base to call.
+			return answer == boolean.class ? (Object) false : answer == int.class ? (Object) 0 : null;
 		}
-		return answer == boolean.class ? (Object) false : answer == int.class ? (Object) 0 : null;
+		return base.bindTo (self).invokeWithArguments (args);
 	}
 }

@@ -14,6 +14,6 @@ public final class TypeManager
 		if (!typeName.equals (Runtime.types.get (instance.getClass ())) || (signature.isEmpty () ? 0 : signature.split (":").length) != args.length)
 			throw new IllegalArgumentException ("cannot activate " + instance.getClass ().getName () + " as " + typeName + " (" + signature + ")");
 		Runtime.peers.put (instance, typeName);
-		Runtime.log.add ("activate " + typeName + " (" + signature + ") " + java.util.Arrays.toString (args));
+		Runtime.log ("activate", typeName, signature, args);
 	}
 }

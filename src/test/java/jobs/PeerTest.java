@@ -1,5 +1,6 @@
 package jobs;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public abstract class PeerTest
 {
 	static final String APP = ", FishFeed.Droid";
-	static final List<String> log = Runtime.log;
+	static final List<List<Object>> log = Runtime.log;
 	Application app;
 
 	@Before
@@ -25,14 +26,21 @@ public abstract class PeerTest
 		log.clear ();
 	}
 
-	static String activated (String type, String signature, Object... args)
+	static List<Object> activated (String type, String signature, Object... args)
 	{
-		return "activate " + type + " (" + signature + ") " + Arrays.toString (args);
+		return line ("activate", type, signature, args);
 	}
 
 	/** A routed call on a peer of type to the handler of the table owned by owner. */
-	static String called (String type, String owner, String handler, Object... args)
+	static List<Object> called (String type, String owner, String handler, Object... args)
 	{
-		return "call " + type + " " + owner + "::" + handler + " " + Arrays.toString (args);
+		return line ("call", type, owner + "::" + handler, args);
+	}
+
+	private static List<Object> line (String event, String type, String detail, Object[] args)
+	{
+		List<Object> line = new ArrayList<Object> (Arrays.asList (event, type, detail));
+		line.addAll (Arrays.asList (args));
+		return line;
 	}
 }

@@ -1,5 +1,7 @@
 package jobs;
 
+import java.util.stream.Collectors;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -33,7 +35,7 @@ public class Start
 		Activity activity = launch ();
 		System.out.println (activity.getClass ().getName () + " resumed: " + activity.isResumed ());
 		pressBack (activity);
-		log.forEach (System.out::println);
+		log.forEach (line -> System.out.println (line.stream ().map (String::valueOf).collect (Collectors.joining (" | "))));
 		System.out.println ("finishing: " + activity.isFinishing ());
 	}
 }
