@@ -1,4 +1,4 @@
-package jobs;
+package com.example.peers;
 
 import java.util.stream.Collectors;
 

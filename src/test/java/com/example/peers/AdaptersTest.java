@@ -1,4 +1,4 @@
-package jobs;
+package com.example.peers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +15,7 @@ import fensania.FriendsByStatusRecyclerAdapter;
 import milaro.MyGearPagerAdapter;
 import org.junit.Test;
 
-/** Jobs 4 and 10: the adapters called as their RecyclerView and ViewPager hosts call them. */
+/** The adapters called as their RecyclerView and ViewPager hosts call them. */
 public class AdaptersTest
 	extends PeerTest
 {

@@ -1,4 +1,4 @@
-package jobs;
+package com.example.peers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Runs under Robolectric with a fresh runtime log and builds the log lines that the jobs expect. */
+/** Runs under Robolectric with a fresh runtime log and builds the log lines that the tests expect. */
 @RunWith (RobolectricTestRunner.class)
 public abstract class PeerTest
 {

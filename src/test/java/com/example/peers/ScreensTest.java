@@ -1,4 +1,4 @@
-package jobs;
+package com.example.peers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +17,7 @@ import velnovio.AddBaitActivity;
 import velnovio.AddFlyActivity;
 import velnovio.AddLureActivity;
 
-/** Jobs 1, 2, 9 and 11: the activities and fragments as Android drives them. */
+/** The activities and fragments as Android drives them. */
 public class ScreensTest
 	extends PeerTest
 {

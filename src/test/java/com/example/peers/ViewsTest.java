@@ -1,4 +1,4 @@
-package jobs;
+package com.example.peers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,7 +46,7 @@ import org.robolectric.Robolectric;
 import welvalia.TournamentGroupItemViewHolder;
 import welvalia.TournamentThumbnailViewHolder;
 
-/** Jobs 3, 5, 6, 7 and 8: list rows, the search bar's animation and saved state, the map views and callbacks. */
+/** List rows, the search bar's animation and saved state, the map views and callbacks. */
 public class ViewsTest
 	extends PeerTest
 {

@@ -1,4 +1,4 @@
-package jobs;
+package com.example.peers;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +19,7 @@ import zenvilin.BullseyeDroid_ScanWizardListener;
 import zenvilin.Flic2ServiceDroid;
 import zenvilin.Tracker;
 
-/** Jobs 12 and 13: the Flic buttons' and the Bluetooth LE connection's callbacks. */
+/** The Flic buttons' and the Bluetooth LE connection's callbacks. */
 public class DevicesTest
 	extends PeerTest
 {
