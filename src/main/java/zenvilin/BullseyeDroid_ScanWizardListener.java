@@ -34,36 +34,36 @@ public class BullseyeDroid_ScanWizardListener
 		}
 	}
 	
-	public void onDiscovered (io.flic.poiclib.FlicScanWizard p0, java.lang.String p1, int p2, boolean p3, int p4)
+	public void onDiscovered (io.flic.poiclib.FlicScanWizard wizard, java.lang.String bdAddr, int rssi, boolean isPrivateMode, int revision)
 	{
-		n_onDiscovered (p0, p1, p2, p3, p4);
+		n_onDiscovered (wizard, bdAddr, rssi, isPrivateMode, revision);
 	}
 	
-	private native void n_onDiscovered (io.flic.poiclib.FlicScanWizard p0, java.lang.String p1, int p2, boolean p3, int p4);
+	private native void n_onDiscovered (io.flic.poiclib.FlicScanWizard wizard, java.lang.String bdAddr, int rssi, boolean isPrivateMode, int revision);
 	
 	
-	public void onBLEConnected (io.flic.poiclib.FlicScanWizard p0, java.lang.String p1)
+	public void onBLEConnected (io.flic.poiclib.FlicScanWizard wizard, java.lang.String bdAddr)
 	{
-		n_onBLEConnected (p0, p1);
+		n_onBLEConnected (wizard, bdAddr);
 	}
 	
-	private native void n_onBLEConnected (io.flic.poiclib.FlicScanWizard p0, java.lang.String p1);
+	private native void n_onBLEConnected (io.flic.poiclib.FlicScanWizard wizard, java.lang.String bdAddr);
 	
 	
-	public void onCompleted (io.flic.poiclib.FlicScanWizard p0, io.flic.poiclib.FlicButton p1)
+	public void onCompleted (io.flic.poiclib.FlicScanWizard wizard, io.flic.poiclib.FlicButton button)
 	{
-		n_onCompleted (p0, p1);
+		n_onCompleted (wizard, button);
 	}
 	
-	private native void n_onCompleted (io.flic.poiclib.FlicScanWizard p0, io.flic.poiclib.FlicButton p1);
+	private native void n_onCompleted (io.flic.poiclib.FlicScanWizard wizard, io.flic.poiclib.FlicButton button);
 	
 	
-	public void onFailed (io.flic.poiclib.FlicScanWizard p0, int p1)
+	public void onFailed (io.flic.poiclib.FlicScanWizard wizard, int flicScanWizardErrorCode)
 	{
-		n_onFailed (p0, p1);
+		n_onFailed (wizard, flicScanWizardErrorCode);
 	}
 	
-	private native void n_onFailed (io.flic.poiclib.FlicScanWizard p0, int p1);
+	private native void n_onFailed (io.flic.poiclib.FlicScanWizard wizard, int flicScanWizardErrorCode);
 	
 	private java.util.ArrayList refList;
 	/**

@@ -13,7 +13,7 @@ public class Flic2ServiceDroid
 		// Entries with a fourth field naming the scan-callback invoker are Flic2ScanCallback
 		// methods; the rest override Flic2ButtonListener. Each JNI signature must match its native
 		// declaration, e.g. "(L…Flic2Button;ZZJZZZ)V" is a button, two booleans, a long and three
-		// booleans, which is the p0 to p6 order below.
+		// booleans, which is the order of the parameters below.
 		__md_methods = 
 			"n_onBatteryLevelUpdated:(Lio/flic/flic2libandroid/Flic2Button;Lio/flic/flic2libandroid/BatteryLevel;)V:GetOnBatteryLevelUpdated_Lio_flic_flic2libandroid_Flic2Button_Lio_flic_flic2libandroid_BatteryLevel_Handler\n" +
 			"n_onButtonSingleOrDoubleClickOrHold:(Lio/flic/flic2libandroid/Flic2Button;ZZJZZZ)V:GetOnButtonSingleOrDoubleClickOrHold_Lio_flic_flic2libandroid_Flic2Button_ZZJZZZHandler\n" +
@@ -44,84 +44,84 @@ public class Flic2ServiceDroid
 		}
 	}
 	
-	public void onBatteryLevelUpdated (io.flic.flic2libandroid.Flic2Button p0, io.flic.flic2libandroid.BatteryLevel p1)
+	public void onBatteryLevelUpdated (io.flic.flic2libandroid.Flic2Button button, io.flic.flic2libandroid.BatteryLevel level)
 	{
-		n_onBatteryLevelUpdated (p0, p1);
+		n_onBatteryLevelUpdated (button, level);
 	}
 	
-	private native void n_onBatteryLevelUpdated (io.flic.flic2libandroid.Flic2Button p0, io.flic.flic2libandroid.BatteryLevel p1);
+	private native void n_onBatteryLevelUpdated (io.flic.flic2libandroid.Flic2Button button, io.flic.flic2libandroid.BatteryLevel level);
 	
 	
 	/**
 	 * Forwards the arguments unchanged, in the signature's order. Reordering the parameters would
 	 * break the match with the registered signature.
 	 */
-	public void onButtonSingleOrDoubleClickOrHold (io.flic.flic2libandroid.Flic2Button p0, boolean p1, boolean p2, long p3, boolean p4, boolean p5, boolean p6)
+	public void onButtonSingleOrDoubleClickOrHold (io.flic.flic2libandroid.Flic2Button button, boolean wasQueued, boolean lastQueued, long timestamp, boolean isSingleClick, boolean isDoubleClick, boolean isHold)
 	{
-		n_onButtonSingleOrDoubleClickOrHold (p0, p1, p2, p3, p4, p5, p6);
+		n_onButtonSingleOrDoubleClickOrHold (button, wasQueued, lastQueued, timestamp, isSingleClick, isDoubleClick, isHold);
 	}
 	
-	private native void n_onButtonSingleOrDoubleClickOrHold (io.flic.flic2libandroid.Flic2Button p0, boolean p1, boolean p2, long p3, boolean p4, boolean p5, boolean p6);
+	private native void n_onButtonSingleOrDoubleClickOrHold (io.flic.flic2libandroid.Flic2Button button, boolean wasQueued, boolean lastQueued, long timestamp, boolean isSingleClick, boolean isDoubleClick, boolean isHold);
 	
 	
-	public void onConnect (io.flic.flic2libandroid.Flic2Button p0)
+	public void onConnect (io.flic.flic2libandroid.Flic2Button button)
 	{
-		n_onConnect (p0);
+		n_onConnect (button);
 	}
 	
-	private native void n_onConnect (io.flic.flic2libandroid.Flic2Button p0);
+	private native void n_onConnect (io.flic.flic2libandroid.Flic2Button button);
 	
 	
-	public void onDisconnect (io.flic.flic2libandroid.Flic2Button p0)
+	public void onDisconnect (io.flic.flic2libandroid.Flic2Button button)
 	{
-		n_onDisconnect (p0);
+		n_onDisconnect (button);
 	}
 	
-	private native void n_onDisconnect (io.flic.flic2libandroid.Flic2Button p0);
+	private native void n_onDisconnect (io.flic.flic2libandroid.Flic2Button button);
 	
 	
-	public void onNameUpdated (io.flic.flic2libandroid.Flic2Button p0, java.lang.String p1)
+	public void onNameUpdated (io.flic.flic2libandroid.Flic2Button button, java.lang.String name)
 	{
-		n_onNameUpdated (p0, p1);
+		n_onNameUpdated (button, name);
 	}
 	
-	private native void n_onNameUpdated (io.flic.flic2libandroid.Flic2Button p0, java.lang.String p1);
+	private native void n_onNameUpdated (io.flic.flic2libandroid.Flic2Button button, java.lang.String name);
 	
 	
-	public void onFailure (io.flic.flic2libandroid.Flic2Button p0, int p1, int p2)
+	public void onFailure (io.flic.flic2libandroid.Flic2Button button, int errorCode, int subCode)
 	{
-		n_onFailure (p0, p1, p2);
+		n_onFailure (button, errorCode, subCode);
 	}
 	
-	private native void n_onFailure (io.flic.flic2libandroid.Flic2Button p0, int p1, int p2);
+	private native void n_onFailure (io.flic.flic2libandroid.Flic2Button button, int errorCode, int subCode);
 	
 	
-	public void onReady (io.flic.flic2libandroid.Flic2Button p0, long p1)
+	public void onReady (io.flic.flic2libandroid.Flic2Button button, long timestamp)
 	{
-		n_onReady (p0, p1);
+		n_onReady (button, timestamp);
 	}
 	
-	private native void n_onReady (io.flic.flic2libandroid.Flic2Button p0, long p1);
+	private native void n_onReady (io.flic.flic2libandroid.Flic2Button button, long timestamp);
 	
 	
-	public void onUnpaired (io.flic.flic2libandroid.Flic2Button p0)
+	public void onUnpaired (io.flic.flic2libandroid.Flic2Button button)
 	{
-		n_onUnpaired (p0);
+		n_onUnpaired (button);
 	}
 	
-	private native void n_onUnpaired (io.flic.flic2libandroid.Flic2Button p0);
+	private native void n_onUnpaired (io.flic.flic2libandroid.Flic2Button button);
 	
 	
 	/**
 	 * Unlike the button callbacks, the two ints come before the button here, as
 	 * "(IIL…Flic2Button;)V" declares.
 	 */
-	public void onComplete (int p0, int p1, io.flic.flic2libandroid.Flic2Button p2)
+	public void onComplete (int result, int subCode, io.flic.flic2libandroid.Flic2Button button)
 	{
-		n_onComplete (p0, p1, p2);
+		n_onComplete (result, subCode, button);
 	}
 	
-	private native void n_onComplete (int p0, int p1, io.flic.flic2libandroid.Flic2Button p2);
+	private native void n_onComplete (int result, int subCode, io.flic.flic2libandroid.Flic2Button button);
 	
 	
 	public void onConnected ()
@@ -132,20 +132,20 @@ public class Flic2ServiceDroid
 	private native void n_onConnected ();
 	
 	
-	public void onDiscovered (java.lang.String p0)
+	public void onDiscovered (java.lang.String bdAddr)
 	{
-		n_onDiscovered (p0);
+		n_onDiscovered (bdAddr);
 	}
 	
-	private native void n_onDiscovered (java.lang.String p0);
+	private native void n_onDiscovered (java.lang.String bdAddr);
 	
 	
-	public void onDiscoveredAlreadyPairedButton (io.flic.flic2libandroid.Flic2Button p0)
+	public void onDiscoveredAlreadyPairedButton (io.flic.flic2libandroid.Flic2Button button)
 	{
-		n_onDiscoveredAlreadyPairedButton (p0);
+		n_onDiscoveredAlreadyPairedButton (button);
 	}
 	
-	private native void n_onDiscoveredAlreadyPairedButton (io.flic.flic2libandroid.Flic2Button p0);
+	private native void n_onDiscoveredAlreadyPairedButton (io.flic.flic2libandroid.Flic2Button button);
 	
 	private java.util.ArrayList refList;
 	/**

@@ -27,23 +27,23 @@ public class Tracker
 	}
 	
 	/**
-	 * p0 is not passed to the superclass constructor; it reaches the managed constructor only
+	 * device is not passed to the superclass constructor; it reaches the managed constructor only
 	 * through Activate. The second argument lists one managed parameter type per array element.
 	 */
-	public Tracker (android.bluetooth.BluetoothDevice p0)
+	public Tracker (android.bluetooth.BluetoothDevice device)
 	{
 		super ();
 		if (getClass () == Tracker.class) {
-			mono.android.TypeManager.Activate ("FishFeed.Droid.Bluetooth.Tracker, FishFeed.Droid", "Android.Bluetooth.BluetoothDevice, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("FishFeed.Droid.Bluetooth.Tracker, FishFeed.Droid", "Android.Bluetooth.BluetoothDevice, Mono.Android", this, new java.lang.Object[] { device });
 		}
 	}
 	
-	public void onCharacteristicChanged (android.bluetooth.BluetoothGatt p0, android.bluetooth.BluetoothGattCharacteristic p1)
+	public void onCharacteristicChanged (android.bluetooth.BluetoothGatt gatt, android.bluetooth.BluetoothGattCharacteristic characteristic)
 	{
-		n_onCharacteristicChanged (p0, p1);
+		n_onCharacteristicChanged (gatt, characteristic);
 	}
 	
-	private native void n_onCharacteristicChanged (android.bluetooth.BluetoothGatt p0, android.bluetooth.BluetoothGattCharacteristic p1);
+	private native void n_onCharacteristicChanged (android.bluetooth.BluetoothGatt gatt, android.bluetooth.BluetoothGattCharacteristic characteristic);
 	
 	private java.util.ArrayList refList;
 	/**

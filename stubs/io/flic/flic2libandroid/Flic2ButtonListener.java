@@ -6,35 +6,35 @@ package io.flic.flic2libandroid;
  */
 public class Flic2ButtonListener
 {
-	public void onConnect (Flic2Button p0)
+	public void onConnect (Flic2Button button)
 	{
 	}
 
-	public void onReady (Flic2Button p0, long p1)
+	public void onReady (Flic2Button button, long timestamp)
 	{
 	}
 
-	public void onDisconnect (Flic2Button p0)
+	public void onDisconnect (Flic2Button button)
 	{
 	}
 
-	public void onFailure (Flic2Button p0, int p1, int p2)
+	public void onFailure (Flic2Button button, int errorCode, int subCode)
 	{
 	}
 
-	public void onUnpaired (Flic2Button p0)
+	public void onUnpaired (Flic2Button button)
 	{
 	}
 
-	public void onNameUpdated (Flic2Button p0, String p1)
+	public void onNameUpdated (Flic2Button button, String name)
 	{
 	}
 
-	public void onBatteryLevelUpdated (Flic2Button p0, BatteryLevel p1)
+	public void onBatteryLevelUpdated (Flic2Button button, BatteryLevel level)
 	{
 	}
 
-	public void onButtonSingleOrDoubleClickOrHold (Flic2Button p0, boolean p1, boolean p2, long p3, boolean p4, boolean p5, boolean p6)
+	public void onButtonSingleOrDoubleClickOrHold (Flic2Button button, boolean wasQueued, boolean lastQueued, long timestamp, boolean isSingleClick, boolean isDoubleClick, boolean isHold)
 	{
 	}
 }

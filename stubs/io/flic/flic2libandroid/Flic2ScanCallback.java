@@ -5,11 +5,11 @@ package io.flic.flic2libandroid;
  */
 public interface Flic2ScanCallback
 {
-	void onDiscoveredAlreadyPairedButton (Flic2Button p0);
+	void onDiscoveredAlreadyPairedButton (Flic2Button button);
 
-	void onDiscovered (String p0);
+	void onDiscovered (String bdAddr);
 
 	void onConnected ();
 
-	void onComplete (int p0, int p1, Flic2Button p2);
+	void onComplete (int result, int subCode, Flic2Button button);
 }

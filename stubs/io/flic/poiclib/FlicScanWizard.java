@@ -8,12 +8,12 @@ public class FlicScanWizard
 {
 	public abstract static class Callback
 	{
-		public abstract void onDiscovered (FlicScanWizard p0, String p1, int p2, boolean p3, int p4);
+		public abstract void onDiscovered (FlicScanWizard wizard, String bdAddr, int rssi, boolean isPrivateMode, int revision);
 
-		public abstract void onBLEConnected (FlicScanWizard p0, String p1);
+		public abstract void onBLEConnected (FlicScanWizard wizard, String bdAddr);
 
-		public abstract void onCompleted (FlicScanWizard p0, FlicButton p1);
+		public abstract void onCompleted (FlicScanWizard wizard, FlicButton button);
 
-		public abstract void onFailed (FlicScanWizard p0, int p1);
+		public abstract void onFailed (FlicScanWizard wizard, int flicScanWizardErrorCode);
 	}
 }
