@@ -84,7 +84,7 @@ public final class Runtime
 			base = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ()).findSpecial (declaring.getSuperclass (), name.substring (2), MethodType.methodType (answer, method.getParameterTypes ()), declaring);
 		} catch (NoSuchMethodException | IllegalAccessException e) {
 			// An interface's or an abstract method: no base to call.
-			return answer == boolean.class ? (Object) false : answer == int.class ? (Object) 0 : null;
+			return answer == boolean.class ? false : answer == int.class ? 0 : null;
 		}
 		return base.bindTo (self).invokeWithArguments (args);
 	}
